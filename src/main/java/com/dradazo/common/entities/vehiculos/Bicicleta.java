@@ -1,0 +1,13 @@
+package com.dradazo.common.entities.vehiculos;
+
+/**
+ * Stateless vehicle; movimiento only prints a fixed message.
+ */
+public class Bicicleta extends VehiculoBasic {
+
+	@Override
+	public void movimiento() {
+		System.out.println("Hola, soy una bicicleta");
+	}
+
+}
