@@ -14,11 +14,8 @@ public class GeneratorUtil {
 	 */
 	public static String nombreAleatorio(){
 		String[] nombresArr = {"Pedro","Juan","Jorge","Monica","Sandra","Fran","Oscar","Link","Carlos","Rodrigo"};
-		// The multiplier 10 must equal the array length: Math.random()*10 truncates to 0..9, so
-		// adding a name without raising it leaves that name unreachable.
-		int randomInt = (int) (Math.random() * 10);
-		String result = nombresArr[randomInt] ;
-		return result;
+		int randomInt = (int) (Math.random() * nombresArr.length);
+		return nombresArr[randomInt];
 	}
 
 	/**
