@@ -85,7 +85,6 @@ public class GeneradoresUtil {
 	 */
 	public static int numeroAleatorio (int max, int min) {
 		Random rand = new Random();
-		int num = rand.nextInt(max + 1 -min) + min;
-		return num;
+		return rand.nextInt(max + 1 -min) + min;
 	}
 }
